@@ -1,5 +1,5 @@
 // Stand-in for the game's ElytraItem.
 package net.minecraft;
 
-public class class_1770 extends class_1792 implements class_5151 {
+public class class_1770 implements class_1792, class_5151 {
 }

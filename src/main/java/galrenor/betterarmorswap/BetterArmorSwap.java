@@ -37,7 +37,7 @@ public class BetterArmorSwap {
                 user.field_7512.field_7763,
                 user.field_7512.method_37421(),
                 8 - equipmentSlot.method_5927(),
-                user.method_31548().field_7545,
+                hand == class_1268.field_5810 ? 40 : user.method_31548().field_7545,
                 class_1713.field_7791,
                 itemStack,
                 int2ObjectMap

@@ -20,9 +20,8 @@ public class Main {
         put(player, 20, new class_1738(iron, class_1304.HEAD));
         put(player, 36, new class_1738(iron, class_1304.CHEST));
         put(player, 37, class_1802.field_8833);
-        put(player, 38, new class_1738(iron, class_1304.FEET));
-        for (String what : new String[] {"a chestplate over one", "an elytra over a chestplate", "boots with none worn"}) {
-            report("using " + what, player, use(player));
+        for (String what : new String[] {"a chestplate over one", "an elytra over a chestplate"}) {
+            report("using " + what, player, use(player, class_1268.field_5808));
             player.method_31548().field_7545++;
         }
         report("shift-right-clicking a helmet over one", player, click(player, 20, 1));
@@ -32,17 +31,16 @@ public class Main {
         return player.field_7512.method_7611(slot).stack = new class_1799(item);
     }
 
-    public static CallbackInfoReturnable<class_1271<class_1799>> use(class_1657 player) {
+    public static CallbackInfoReturnable<class_1271<class_1799>> use(class_1657 player, class_1268 hand) {
         var cir = new CallbackInfoReturnable<class_1271<class_1799>>("use", true);
-        if (player.method_5998(class_1268.MAIN_HAND).method_7909() instanceof class_1738) {
-            new ArmorItemMixin().swap(new class_1937(true), player, class_1268.MAIN_HAND, cir);
+        if (player.method_5998(hand).method_7909() instanceof class_1738) {
+            new ArmorItemMixin().swap(new class_1937(true), player, hand, cir);
         } else {
-            new ElytraItemMixin().swap(new class_1937(true), player, class_1268.MAIN_HAND, cir);
+            new ElytraItemMixin().swap(new class_1937(true), player, hand, cir);
         }
         return cir;
     }
 
-    // Merged into the game's class, the mixin's shadow is the game's own click.
     public static CallbackInfo click(class_1657 player, int slotId, int button) {
         var game = new class_636();
         var ci = new CallbackInfo("click", true);

@@ -26,7 +26,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
     @Inject(at = @At("HEAD"), method = "clickSlot", cancellable = true)
     public void swap(int syncId, int slotId, int button, class_1713 actionType, class_1657 player, CallbackInfo ci) {
         // Negative ids have no slot to look up, so those clicks pass through untouched.
-        if (slotId < 0) {
+        if (slotId < 0 || player.field_7512 != player.field_7498) {
             return;
         }
         class_1735 slot = player.field_7512.method_7611(slotId);
