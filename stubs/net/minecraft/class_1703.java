@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandler: the player's inventory screen.
+// Stand-in for the game's ScreenHandler: 46 slots, as the player's has.
 package net.minecraft;
 
 import java.util.List;
