@@ -25,10 +25,10 @@ public class BetterArmorSwap {
      * empty it returns false, so the normal equip runs instead.
      */
     public static boolean swapArmor(class_1657 user, class_1268 hand) {
-        class_1799 itemStack = user.method_5998(hand);
-        class_1304 equipmentSlot = class_1308.method_32326(itemStack);
-        class_1799 itemStack2 = user.method_6118(equipmentSlot);
-        if (!itemStack2.method_7960()) {
+        class_1799 heldStack = user.method_5998(hand);
+        class_1304 equipmentSlot = class_1308.method_32326(heldStack);
+        class_1799 wornStack = user.method_6118(equipmentSlot);
+        if (!wornStack.method_7960()) {
             // The container slot is 8 minus the equipment index; for example, index 3 gives slot
             // 5.
             Int2ObjectMap<class_1799> int2ObjectMap = new Int2ObjectOpenHashMap<>();
@@ -39,13 +39,13 @@ public class BetterArmorSwap {
                 8 - equipmentSlot.method_5927(),
                 hand == class_1268.field_5810 ? 40 : user.method_31548().field_7545,
                 class_1713.field_7791,
-                itemStack,
+                heldStack,
                 int2ObjectMap
             );
             // The click goes straight out as a packet rather than through the local click
             // handling, and its changed-slots map is left empty.
             class_310.method_1551().method_1562().method_2883(packet);
-            onEquipStack(itemStack, user);
+            onEquipStack(heldStack, user);
             return true;
         }
         return false;

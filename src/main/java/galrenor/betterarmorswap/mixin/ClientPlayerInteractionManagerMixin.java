@@ -38,9 +38,9 @@ public abstract class ClientPlayerInteractionManagerMixin {
                 return;
             }
             if (button == 1) { // right click
-                class_1735 headSlot = player.field_7512.method_7611(equipmentSlotId);
-                class_1799 headItemStack = headSlot.method_7677();
-                if (!(headItemStack.method_7909() instanceof class_5151)) { // only swap when the equipment slot already holds a wearable item
+                class_1735 wornSlot = player.field_7512.method_7611(equipmentSlotId);
+                class_1799 wornStack = wornSlot.method_7677();
+                if (!(wornStack.method_7909() instanceof class_5151)) { // only swap when the equipment slot already holds a wearable item
                     return;
                 }
                 // Three button-0 clicks pick up the clicked stack, put it on the equipment slot
