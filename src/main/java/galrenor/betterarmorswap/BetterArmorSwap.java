@@ -1,6 +1,5 @@
 package galrenor.betterarmorswap;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import net.minecraft.class_1268;
@@ -31,7 +30,6 @@ public class BetterArmorSwap {
         if (!wornStack.method_7960()) {
             // The container slot is 8 minus the equipment index; for example, index 3 gives slot
             // 5.
-            Int2ObjectMap<class_1799> int2ObjectMap = new Int2ObjectOpenHashMap<>();
             // swap the held stack with the worn piece via the hotbar-swap click
             class_2813 packet = new class_2813(
                 user.field_7512.field_7763,
@@ -40,7 +38,7 @@ public class BetterArmorSwap {
                 hand == class_1268.field_5810 ? 40 : user.method_31548().field_7545,
                 class_1713.field_7791,
                 heldStack,
-                int2ObjectMap
+                new Int2ObjectOpenHashMap<>()
             );
             // The click goes straight out as a packet rather than through the local click
             // handling, and its changed-slots map is left empty.
