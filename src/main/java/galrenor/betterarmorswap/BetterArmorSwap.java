@@ -51,7 +51,7 @@ public class BetterArmorSwap {
 
     /**
      * Plays the equip sound locally, and an empty stack plays nothing. Items that are neither
-     * armor nor the one special-cased item get the default sound.
+     * armor nor an elytra get the default sound.
      */
     public static void onEquipStack(class_1799 stack, class_1297 player) {
 		if(stack.method_7960()){
