@@ -25,7 +25,8 @@ public abstract class ClientPlayerInteractionManagerMixin {
 
     @Inject(at = @At("HEAD"), method = "clickSlot", cancellable = true)
     public void swap(int syncId, int slotId, int button, class_1713 actionType, class_1657 player, CallbackInfo ci) {
-        // Negative ids have no slot to look up, so those clicks pass through untouched.
+        // Negative ids have no slot to look up, and other screens hold no worn pieces, so those
+        // clicks pass through untouched.
         if (slotId < 0 || player.field_7512 != player.field_7498) {
             return;
         }
