@@ -49,7 +49,7 @@ public class Main {
             public void method_2906(int syncId, int slotId, int button, class_1713 actionType, class_1657 player) {
                 game.method_2906(syncId, slotId, button, actionType, player);
             }
-        }.swap(0, slotId, button, class_1713.field_7794, player, ci);
+        }.swap(player.field_7512.field_7763, slotId, button, class_1713.field_7794, player, ci);
         return ci;
     }
 
